@@ -1,0 +1,6 @@
+// Stand-in for the server's class: an empty type
+// to compile against.
+package net.minecraft.server.dedicated;
+
+public class DedicatedPlayerList {
+}
