@@ -17,7 +17,7 @@ public class IBlockData {
     /**
      * Neither argument is read; any pair gives null.
      */
-    public Object a(IBlockState intAttribute, Comparable i) {
+    public Object a(IBlockState property, Comparable value) {
         return null;
     }
 
